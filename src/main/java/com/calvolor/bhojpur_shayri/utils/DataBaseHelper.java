@@ -21,7 +21,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         this.myContext = context;
         /* The Android's default system path of your application database. */
 
-        String DB_PATH = "/data/data/" + myContext.getPackageName() + "/databases/";
+        String DB_PATH = myContext.getDatabasePath(DB_NAME).getParent() + "/";
 
         getReadableDatabase();
 
