@@ -49,10 +49,10 @@ public class MainCategoryAdapter extends RecyclerView.Adapter<MainCategoryAdapte
             @Override
             public void onClick(View v) {
 
-                Intent Video_activity = new Intent(activity, DetailActivity.class);
-                Video_activity.putExtra("TITLE",arrayCategiry.get(position).getTitle());
-                Video_activity.putExtra("DESC",arrayCategiry.get(position).getDesc());
-                activity.startActivity(Video_activity);
+                Intent intent = new Intent(activity, DetailActivity.class);
+                intent.putExtra("TITLE",arrayCategiry.get(position).getTitle());
+                intent.putExtra("DESC",arrayCategiry.get(position).getDesc());
+                activity.startActivity(intent);
             }
         });
     }
