@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new MainCategoryAdapter(this, new DbHandler(this).getAllDATA()));
     }

@@ -37,8 +37,8 @@ public class MainCategoryAdapter extends RecyclerView.Adapter<MainCategoryAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.name = (TextView) itemView.findViewById(R.id.textView_name);
-            this.rl = (RelativeLayout) itemView.findViewById(R.id.rl);
+            this.name = itemView.findViewById(R.id.textView_name);
+            this.rl = itemView.findViewById(R.id.rl);
         }
     }
 
