@@ -44,10 +44,8 @@ public class DbHandler extends SQLiteOpenHelper {
 
     public ArrayList<CategoryModle> getAllDATA() {
         ArrayList<CategoryModle> catalist = new ArrayList<CategoryModle>();
-        SQLiteDatabase db = null;
-        Cursor cursor = null;
-        db = this.getWritableDatabase();
-        cursor = db.rawQuery("select * from " + TABLE_CONTACTS, null);
+        SQLiteDatabase db = this.getWritableDatabase();
+        Cursor cursor = db.rawQuery("select * from " + TABLE_CONTACTS, null);
         if (cursor.moveToFirst()) {
             do {
                 CategoryModle cmodel = new CategoryModle();
