@@ -16,7 +16,7 @@ public class DbHandler extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "bhojpuri_sayri.sqlite";
 
     // Table name
-    public static final String TABLE_CONTACTS = "bhojpuri_sayri";
+    public static final String TABLE_NAME = "bhojpuri_sayri";
 
     // Table column names
     public static final String KEY_ID = "ID";
@@ -35,7 +35,7 @@ public class DbHandler extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("drop table if exists " + TABLE_CONTACTS); // drop previous table
+        db.execSQL("drop table if exists " + TABLE_NAME); // drop previous table
         onCreate(db);
     }
 
@@ -45,7 +45,7 @@ public class DbHandler extends SQLiteOpenHelper {
     public ArrayList<CategoryModle> getAllDATA() {
         ArrayList<CategoryModle> catalist = new ArrayList<CategoryModle>();
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery("select * from " + TABLE_CONTACTS, null);
+        Cursor cursor = db.rawQuery("select * from " + TABLE_NAME, null);
         if (cursor.moveToFirst()) {
             do {
                 CategoryModle cmodel = new CategoryModle();
